@@ -1,0 +1,7 @@
+package talvalor.sbs.feign;
+
+/**
+ * Feign配置
+ */
+public class FeignConfig {
+}

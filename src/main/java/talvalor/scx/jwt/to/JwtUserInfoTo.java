@@ -1,0 +1,7 @@
+package talvalor.scx.jwt.to;
+
+/**
+ * 要签名的用户信息
+ */
+public record JwtUserInfoTo(Long userId) {
+}
